@@ -63,7 +63,6 @@ public class GuiCatalystTest {
 		minecraft.handleEvent("click 62 45");
 		assertEquals("Contrast: OFF", minecraft.currentScreen.buttonList.get(0).displayString);
 		minecraft.handleEvent("move 133 45");
-		minecraft.currentScreen.drawScreen(133, 45, 0.0F);
 		minecraft.handleEvent("release 133 45");
 		minecraft.handleEvent("click 364 45");
 		assertEquals(0.0F, Tessellator.instance.Contrast, 1e-6F);

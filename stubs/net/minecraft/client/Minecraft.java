@@ -58,14 +58,18 @@ public class Minecraft {
 		String as[] = s.trim().split(" +");
 		if (as[0].equals("key")) {
 			pressKey(as[1]);
-			return;
+		} else {
+			mouseX = Integer.parseInt(as[1]);
+			mouseY = Integer.parseInt(as[2]);
+			if (currentScreen != null && as[0].equals("click")) {
+				currentScreen.mouseClicked(mouseX, mouseY);
+			} else if (currentScreen != null && as[0].equals("release")) {
+				currentScreen.mouseReleased(mouseX, mouseY);
+			}
 		}
-		mouseX = Integer.parseInt(as[1]);
-		mouseY = Integer.parseInt(as[2]);
-		if (currentScreen != null && as[0].equals("click")) {
-			currentScreen.mouseClicked(mouseX, mouseY);
-		} else if (currentScreen != null && as[0].equals("release")) {
-			currentScreen.mouseReleased(mouseX, mouseY);
+		// The open screen is drawn after each event; a held slider follows the mouse there.
+		if (currentScreen != null) {
+			currentScreen.drawScreen(mouseX, mouseY, 0.0F);
 		}
 	}
 
@@ -75,9 +79,6 @@ public class Minecraft {
 		String s;
 		while ((s = bufferedreader.readLine()) != null) {
 			minecraft.handleEvent(s);
-			if (minecraft.currentScreen != null) {
-				minecraft.currentScreen.drawScreen(minecraft.mouseX, minecraft.mouseY, 0.0F);
-			}
 		}
 	}
 }
