@@ -72,23 +72,23 @@ public class Slot1 {
 			if (!settingsFile.exists()) {
 				return;
 			}
-			BufferedReader bufferedreader = new BufferedReader(new FileReader(settingsFile));
-			String s = "";
-			while ((s = bufferedreader.readLine()) != null) {
-				// A line without a colon throws here and ends the load, keeping the values read
-				// before it; unknown keys are skipped.
-				String as[] = s.split(":");
-				if (as[0].equals("contrast")) {
-					realValue[0] = parseValue(as[1]);
-				}
-				if (as[0].equals("gamma")) {
-					realValue[1] = parseValue(as[1]);
-				}
-				if (as[0].equals("AIboost")) {
-					boost = as[1].equals("true");
+			try (BufferedReader bufferedreader = new BufferedReader(new FileReader(settingsFile))) {
+				String s = "";
+				while ((s = bufferedreader.readLine()) != null) {
+					// A line without a colon throws here and ends the load, keeping the values read
+					// before it; unknown keys are skipped.
+					String as[] = s.split(":");
+					if (as[0].equals("contrast")) {
+						realValue[0] = parseValue(as[1]);
+					}
+					if (as[0].equals("gamma")) {
+						realValue[1] = parseValue(as[1]);
+					}
+					if (as[0].equals("AIboost")) {
+						boost = as[1].equals("true");
+					}
 				}
 			}
-			bufferedreader.close();
 		} catch (Exception exception) {
 			System.out.println("Failed to load options");
 			exception.printStackTrace();

@@ -81,5 +81,8 @@ public class GuiCatalystTest {
 		assertEquals(0.25F, Tessellator.instance.Contrast, 1e-6F);
 		assertEquals(0.5F, minecraft.slot1.realValue[1], 0.0F);
 		assertTrue(minecraft.slot1.boost);
+		int i = new File("/proc/self/fd").list().length;
+		new Minecraft(folder.getRoot());
+		assertEquals(i, new File("/proc/self/fd").list().length);
 	}
 }
