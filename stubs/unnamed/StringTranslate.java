@@ -10,10 +10,8 @@ public class StringTranslate {
 	private Properties translateTable = new Properties();
 
 	private StringTranslate() {
-		try {
-			InputStream inputstream = StringTranslate.class.getResourceAsStream("/lang/en_US.lang");
+		try (InputStream inputstream = StringTranslate.class.getResourceAsStream("/lang/en_US.lang")) {
 			translateTable.load(inputstream);
-			inputstream.close();
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
