@@ -26,7 +26,6 @@ public class Slot1 {
     public boolean boost;
 
     public Slot1(Minecraft minecraft) {
-    	Tessellator tessellator = Tessellator.instance;
     	mc = minecraft;
         boost = true;
         settingsFile = new File(mc.mcDataDir, "minecatalystSetting.txt");
