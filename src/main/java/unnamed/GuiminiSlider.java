@@ -36,7 +36,7 @@ public class GuiminiSlider extends GuiButton {
 
 	// The bar runs 4 px inside each end: 0 at its left end, 1 at its right.
 	private void setValue(Minecraft minecraft, int i) {
-		sliderValue = Math.min(1.0F, Math.max(0.0F, (float)(i - (xPosition + 4)) / (float)(width - 8)));
+		sliderValue = Math.min(1.0F, Math.max(0.0F, (float)(i - (xPosition + 4)) / (width - 8)));
 		minecraft.slot1.setOptionFloatValue(id, sliderValue);
 		displayString = minecraft.slot1.getKeybinding(id);
 	}
