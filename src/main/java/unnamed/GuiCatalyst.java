@@ -14,23 +14,23 @@ public class GuiCatalyst extends GuiScreen {
 	public void initGui() {
         StringTranslate stringtranslate = StringTranslate.getInstance();
         screenTitle = stringtranslate.translateKey("options.visualtitle");
-        int dW = width / 2;
-        int dWLR[] = {dW - 155, dW + 5};
-        int dH = height / 6;
+        int centerX = width / 2;
+        int columnX[] = {centerX - 155, centerX + 5};
+        int top = height / 6;
         // Buttons: two per row, sliders for float options, toggles otherwise
         buttonList.clear();
-        for (int T1 = 0; T1 < slot.enumKind.length; T1 ++) {
-        	// Two buttons per row, 24 px apart: index 2 lands on row 1 in the left column at dH +
+        for (int i = 0; i < slot.enumKind.length; i ++) {
+        	// Two buttons per row, 24 px apart: index 2 lands on row 1 in the left column at top +
         	// 24.
-        	int dHU = dH + (T1 / 2) * 24; 
-	        if (slot.enumKind[T1]) {
-	        	buttonList.add(new GuiminiSlider(T1, dWLR[T1 % 2], dHU, slot.getKeybinding(T1), slot.realValue[T1]));
+        	int rowY = top + (i / 2) * 24; 
+	        if (slot.enumKind[i]) {
+	        	buttonList.add(new GuiminiSlider(i, columnX[i % 2], rowY, slot.getKeybinding(i), slot.realValue[i]));
 	        } else {
-	        	buttonList.add(new GuiOptionButton(T1, dWLR[T1 % 2], dHU, 150, 20, slot.getKeybinding(T1)));
+	        	buttonList.add(new GuiOptionButton(i, columnX[i % 2], rowY, 150, 20, slot.getKeybinding(i)));
 	        }
         }
         // Id 100 marks Done, so option indices must stay below 100.
-        buttonList.add(new GuiButton(100, dW - 100, height - 55, stringtranslate.translateKey("gui.done")));
+        buttonList.add(new GuiButton(100, centerX - 100, height - 55, stringtranslate.translateKey("gui.done")));
 	}
 
     @Override
